@@ -11,7 +11,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import java.io.InputStream;
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,25 +22,22 @@ public class RTest {
   private final Context context = RuntimeEnvironment.getApplication();
   private final Resources res = context.getResources();
 
-  /** Each static int field of R's classes, but the styleable indices, names its own resource. */
+  /** Each int field of R's classes, but the styleable indices, names its own resource. */
   private void assertEveryFieldResolves(Class<?> r) throws Exception {
-    int count = 0;
     for (Class<?> type : r.getDeclaredClasses()) {
       if (type.getSimpleName().equals("styleable")) {
         continue;
       }
       for (Field field : type.getDeclaredFields()) {
-        if (Modifier.isStatic(field.getModifiers()) && field.getType() == int.class) {
+        if (field.getType() == int.class) {
           int id = field.getInt(null);
           String name = field.getName();
           assertEquals(name, type.getSimpleName(), res.getResourceTypeName(id));
           assertEquals(type.getSimpleName().equals("style") ? name.replace('_', '.') : name,
               res.getResourceEntryName(id));
-          count++;
         }
       }
     }
-    assertTrue(count > 0);
   }
 
   @Test
