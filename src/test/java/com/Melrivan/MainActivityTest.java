@@ -20,14 +20,12 @@ import org.robolectric.RuntimeEnvironment;
 public class MainActivityTest {
 
   @Test
-  public void launcherStartsTheLaunchScreenUnderAppTheme() throws Exception {
+  public void launcherStartsTheLaunchScreenUnderAppTheme() {
     Context context = RuntimeEnvironment.getApplication();
     Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-    Class<? extends Activity> started =
-        Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-    Activity activity = Robolectric.buildActivity(started, launch).setup().get();
+    assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
+    Activity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
 
-    assertEquals(MainActivity.class, activity.getClass());
     assertEquals(context.getString(R.string.app_name), activity.getTitle().toString());
     TypedValue primaryDark = new TypedValue();
     activity.getTheme().resolveAttribute(android.R.attr.colorPrimaryDark, primaryDark, true);
